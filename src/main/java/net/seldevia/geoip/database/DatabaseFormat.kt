@@ -1,0 +1,15 @@
+package net.seldevia.geoip.database
+
+/**
+ * Format of the geo IP database
+ */
+enum class DatabaseFormat {
+
+    /**
+     * Plain comma-separated text rows.
+     */
+    CSV,
+
+    MaxMindGeoIP
+
+}
